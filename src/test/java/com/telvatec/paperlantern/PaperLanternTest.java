@@ -1,0 +1,29 @@
+package com.telvatec.paperlantern;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.telvatec.paperlantern.blocks.ModBlocks;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Loader;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class PaperLanternTest {
+
+	@BeforeClass
+	public static void start() {
+		Loader.main(null);
+	}
+
+	@Test
+	public void blockRegistryHoldsTheLantern() {
+		assertEquals("paper_lantern", Loader.blocks.get(0).getRegistryName());
+	}
+
+	@Test
+	public void itemRegistryHoldsTheLanternItem() {
+		assertSame(Item.func_150898_a(ModBlocks.paperLantern), Loader.items.get(0));
+		assertEquals("paper_lantern", Loader.items.get(0).getRegistryName());
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+
+	public static final CreativeTabs field_78035_l = new CreativeTabs();
+}

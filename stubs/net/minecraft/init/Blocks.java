@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.init;
+
+import net.minecraft.block.BlockFire;
+
+public class Blocks {
+
+	public static final BlockFire field_150480_ab = new BlockFire();
+}
