@@ -7,7 +7,7 @@ public class RegistryEvent {
 
 	public static class Register<T> {
 
-		private final IForgeRegistry<T> registry;
+		private IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {
 			this.registry = registry;

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation {
 
-	private final String name;
+	private String name;
 
 	public ModelResourceLocation(String location, String variant) {
 		name = location + "#" + variant;
