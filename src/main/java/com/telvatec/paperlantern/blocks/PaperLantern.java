@@ -9,7 +9,6 @@ public class PaperLantern extends BlockBase {
 
 	public PaperLantern() {
 		super(Material.field_151576_e, "paper_lantern");
-		// 15f / 16f evaluates to 0.9375.
 		func_149715_a(15f / 16f);
 		Blocks.field_150480_ab.func_180686_a(this, 5, 20);
 		setCreativeTab(CreativeTabs.field_78035_l);
